@@ -19,39 +19,39 @@ class DebugUtils {
      */
     private static String FN_GDT_DEBUG_FILE_PATH = Environment.getExternalStorageDirectory() + File.separator
                                                    + FN_GDT_DEBUG_FILE;
-    private static boolean isDebugFileExit = false;
+    private static boolean isDebugFileExist = false;
 
     /**
      * Must run before toastPurChaseDebugInfo; until then the flag stays false and purchase info is
      * never shown.
      */
     static void init(Activity activity) {
-        isDebugFileExit(activity);
+        isDebugFileExist(activity);
     }
 
-    static void toastPurChaseDebugInfo(final Activity activity, final int price, final String produceName,
+    static void toastPurChaseDebugInfo(final Activity activity, final int price, final String productName,
                                        final String productId) {
-        if (null != activity && isDebugFileExit) {
+        if (null != activity && isDebugFileExist) {
             // Posted to the UI thread, so callers may invoke this from any thread.
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    String msg = "produceName:" + produceName + ",price:" + price + ",producetId:" + productId;
+                    String msg = "produceName:" + productName + ",price:" + price + ",producetId:" + productId;
                     Toast.makeText(activity, msg, Toast.LENGTH_LONG).show();
                 }
             });
         }
     }
 
-    private static boolean isDebugFileExit(final Activity activity) {
+    private static boolean isDebugFileExist(final Activity activity) {
         // Without read permission the flag is reset to false even if the file exists; calling init
         // again after a grant rechecks it.
         if (null != activity
             && ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE)
                == PackageManager.PERMISSION_GRANTED) {
             File debugFile = new File(FN_GDT_DEBUG_FILE_PATH);
-            isDebugFileExit = debugFile.exists();
-            if (isDebugFileExit) {
+            isDebugFileExist = debugFile.exists();
+            if (isDebugFileExist) {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -61,9 +61,9 @@ class DebugUtils {
             }
         } else {
             LogUtil.i("没有读取sd卡权限...");
-            isDebugFileExit = false;
+            isDebugFileExist = false;
         }
 
-        return isDebugFileExit;
+        return isDebugFileExist;
     }
 }
